@@ -1,0 +1,6 @@
+package app.config;
+
+public class Defaults {
+
+    public static int defaultTimeoutSeconds = 30;
+}
