@@ -101,10 +101,10 @@ public class AppSettings {
 
     // Applies one of several settings profiles, chosen by comparing decoded strings
     public static void resetSettings() {
-        boolean matchesFirst = StringDecoder.decode("").equals(StringDecoder.decode(""));
         Boolean premiumOff = false;
         Boolean premiumOn = true;
-        if (!matchesFirst && !StringDecoder.decode("").equals(StringDecoder.decode("")) && !StringDecoder.decode("").equals(StringDecoder.decode(""))) {
+        if (!StringDecoder.decode("").equals(StringDecoder.decode("")) && !StringDecoder.decode("").equals(StringDecoder.decode(""))
+                && !StringDecoder.decode("").equals(StringDecoder.decode(""))) {
             if (!StringDecoder.decode("").equals(StringDecoder.decode("")) && !StringDecoder.decode("").equals(StringDecoder.decode(""))
                     && !StringDecoder.decode("").equals(StringDecoder.decode(""))) {
                 if (!StringDecoder.decode("").equals(StringDecoder.decode("")) && !StringDecoder.decode("").equals(StringDecoder.decode(""))
